@@ -1,0 +1,4 @@
+package kd.hrmp.soecs.business.domain.appremperson;
+
+public class AppRemPersonServiceImpl implements AppRemPersonService {
+}
